@@ -1,0 +1,17 @@
+package LorreLor;
+
+/**
+ * String helpers used by the expansion configurations.
+ */
+public class StringUtils {
+
+	/**
+	 * Null-safe equality: true when both are null or both hold the same text.
+	 */
+	public static boolean isEqual(String first, String second){
+		if (first==null){
+			return second==null;
+		}
+		return first.equals(second);
+	}
+}

@@ -1,5 +1,7 @@
 package LorreLor;
 
+import java.util.Objects;
+
 /**
  * String helpers used by the expansion configurations.
  */
@@ -9,9 +11,6 @@ public class StringUtils {
 	 * Null-safe equality: true when both are null or both hold the same text.
 	 */
 	public static boolean isEqual(String first, String second){
-		if (first==null){
-			return second==null;
-		}
-		return first.equals(second);
+		return Objects.equals(first,second);
 	}
 }
